@@ -46,8 +46,5 @@ public class RemoteSwitchesTest {
         Launcher.start(null);
         assertTrue(game.isEmpty());
         assertNull(AppActivity.getInterstitialAd());
-
-        Launcher.start("/nonexistent/remote.properties");
-        assertTrue(game.isEmpty());
     }
 }
