@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' load error (an ad service is not rebuilt): an ad error with its
-// cause (a()) and what the ad server answered (g()).
+// cause (a(), null when it has none) and what the ad server answered (g()).
 package h2;
 
 public class k_2 extends a_2 {
@@ -15,6 +15,6 @@ public class k_2 extends a_2 {
     }
 
     public String g() {
-        return "no ad response: " + cause.d();
+        return "no ad response";
     }
 }

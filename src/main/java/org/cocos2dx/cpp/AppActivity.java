@@ -925,7 +925,7 @@ public class AppActivity extends Cocos2dxActivity {
                                 public void onAdDismissedFullScreenContent() {
                                     // Called when ad is dismissed.
                                     Log.d(TAG, "Ad dismissed fullscreen content.");
-                                    triggerRewardedInterstitialCompleted(true);
+                                    triggerRewardedInterstitialClosed(true);
                                     rewardedInterstitialAd = null;
                                     startInterstitialRewardLoad();
                                 }
@@ -966,7 +966,7 @@ public class AppActivity extends Cocos2dxActivity {
                             Log.d(TAG, "onAdFailedToLoad: " + loadAdError.b());
                             Log.d(TAG, "onAdFailedToLoad: " + loadAdError.d());
                             Log.d(TAG, "onAdFailedToLoad: " + loadAdError.g().toString());
-                            Log.d(TAG, "onAdFailedToLoad: " + loadAdError.a().toString());
+                            Log.d(TAG, "onAdFailedToLoad: " + String.valueOf(loadAdError.a()));
                             Log.d("Ads", loadAdError.toString());
 
                         }
@@ -976,8 +976,8 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     /**
-     * Each successful load inflates another native_layout into the content view and reassigns
-     * template2 and sNativeAdView.
+     * Each successful load destroys the previous native ad, replaces its native_layout in the
+     * content view and reassigns template2 and sNativeAdView.
      */
     public void nativeAdLoader() {
         if (!isNativeLoaded) {
@@ -990,6 +990,9 @@ public class AppActivity extends Cocos2dxActivity {
                     @Override
                     public void a(com.google.android.gms.ads.nativead.a_2 nativeAd) {
 
+                        if (nativeAdGlobal != null) {
+                            nativeAdGlobal.a();
+                        }
                         setNativeAdGlobal(nativeAd);
 
                         Log.d(TAG, nativeAd == null ? "run: view not found" : "view found");
@@ -999,6 +1002,7 @@ public class AppActivity extends Cocos2dxActivity {
                         // If this callback occurs after the activity is destroyed, destroy the native ad.
                         if (isDestroyed()) {
                             nativeAd.a();
+                            return;
                         }
 
                         // The content frame is looked up again on each load.
@@ -1010,6 +1014,9 @@ public class AppActivity extends Cocos2dxActivity {
                                 inflater
                                         .inflate(R.layout.native_layout, getRootView(), false);
 
+                        if (sNativeAdView != null) {
+                            getRootView().removeView(sNativeAdView);
+                        }
                         getRootView().addView(nativeLayout);
 
                         r1.a_2 styles = new r1.a_2.a_3()
@@ -1147,7 +1154,8 @@ public class AppActivity extends Cocos2dxActivity {
                 });
 
         //banner  for detect value from firebase remote config
-        HashMap<String, Object> banner_firebaseDefaultMap = new HashMap<>();
+        // Each map below starts from the one before, as every u() call replaces the defaults.
+        HashMap<String, Object> banner_firebaseDefaultMap = new HashMap<>(firebaseDefaultMap);
         // The map holds the field's start value as a string, "1" here.
         banner_firebaseDefaultMap.put("banner_code", String.valueOf(banner_current_value));
         banner_config = com.google.firebase.remoteconfig.a_2.j();
@@ -1189,7 +1197,7 @@ public class AppActivity extends Cocos2dxActivity {
                 });
 
         // rect_banner  for detect value from firebase remote config
-        HashMap<String, Object> rect_banner_firebaseDefaultMap = new HashMap<>();
+        HashMap<String, Object> rect_banner_firebaseDefaultMap = new HashMap<>(banner_firebaseDefaultMap);
         rect_banner_firebaseDefaultMap.put("rect_banner_code", String.valueOf(rect_banner_current_value));
         rect_banner_config = com.google.firebase.remoteconfig.a_2.j();
         c6.k_2 rect_banner_configSettings = new c6.k_2.b_2()
@@ -1226,7 +1234,7 @@ public class AppActivity extends Cocos2dxActivity {
                 });
 
         // interstitial for detect value from firebase remote config
-        HashMap<String, Object> interstitial_firebaseDefaultMap = new HashMap<>();
+        HashMap<String, Object> interstitial_firebaseDefaultMap = new HashMap<>(rect_banner_firebaseDefaultMap);
         interstitial_firebaseDefaultMap.put("interstitial_code", String.valueOf(interstitial_current_value));
         interstitial_config = com.google.firebase.remoteconfig.a_2.j();
         c6.k_2 interstitial_configSettings = new c6.k_2.b_2()
@@ -1268,7 +1276,7 @@ public class AppActivity extends Cocos2dxActivity {
 
 
         //native ad for detect value from firebase remote config
-        HashMap<String, Object> native_firebaseDefaultMap = new HashMap<>();
+        HashMap<String, Object> native_firebaseDefaultMap = new HashMap<>(interstitial_firebaseDefaultMap);
         native_firebaseDefaultMap.put("native_code", String.valueOf(native_current_value));
         native_config = com.google.firebase.remoteconfig.a_2.j();
         c6.k_2 native_configSettings = new c6.k_2.b_2()
@@ -1311,7 +1319,7 @@ public class AppActivity extends Cocos2dxActivity {
                 });
 
         //level reward ad  for detect value from firebase remote config
-        HashMap<String, Object> level_reward_firebaseDefaultMap = new HashMap<>();
+        HashMap<String, Object> level_reward_firebaseDefaultMap = new HashMap<>(native_firebaseDefaultMap);
         level_reward_firebaseDefaultMap.put("level_reward_code", String.valueOf(level_reward_current_value));
         level_reward_config = com.google.firebase.remoteconfig.a_2.j();
         c6.k_2 level_reward_configSettings = new c6.k_2.b_2()
@@ -1358,7 +1366,7 @@ public class AppActivity extends Cocos2dxActivity {
                     }
                 });
         //item reward ad  for detect value from firebase remote config
-        HashMap<String, Object> item_reward_firebaseDefaultMap = new HashMap<>();
+        HashMap<String, Object> item_reward_firebaseDefaultMap = new HashMap<>(level_reward_firebaseDefaultMap);
         item_reward_firebaseDefaultMap.put("item_reward_code", String.valueOf(item_reward_current_value));
         item_reward_config = com.google.firebase.remoteconfig.a_2.j();
         c6.k_2 item_reward_configSettings = new c6.k_2.b_2()
@@ -1404,7 +1412,7 @@ public class AppActivity extends Cocos2dxActivity {
                 });
 
         //studio ads  for detect value from firebase remote config
-        HashMap<String, Object> whitetoneads_firebaseDefaultMap = new HashMap<>();
+        HashMap<String, Object> whitetoneads_firebaseDefaultMap = new HashMap<>(item_reward_firebaseDefaultMap);
         whitetoneads_firebaseDefaultMap.put("whitetoneads_code", String.valueOf(whitetoneads_current_value));
         whitetoneads_config = com.google.firebase.remoteconfig.a_2.j();
         c6.k_2 whitetoneads_configSettings = new c6.k_2.b_2()
@@ -1460,7 +1468,7 @@ public class AppActivity extends Cocos2dxActivity {
             @Override
             public void onAdDismissedFullScreenContent() {
                 // Called when ad is dismissed.
-                triggerRewardedInterstitialCompleted(true);
+                triggerRewardedInterstitialClosed(true);
                 rewardedInterstitialAd = null;
                 // The ad is nulled and the flag cleared before startInterstitialRewardLoad. Its
                 // guard starts a load only while the flag is false, and loadInterstitialRewardedAd
@@ -1489,15 +1497,15 @@ public class AppActivity extends Cocos2dxActivity {
 
             }
         });
-        // Repeats the two conditions showInterstitialRewardAd checked before calling. The earned
-        // reward is only logged here, and the native side hears about this ad through the handlers
-        // above.
+        // Repeats the two conditions showInterstitialRewardAd checked before calling. Only an
+        // earned reward is reported as completed; the handlers above report the close.
         if (rewardedInterstitialAd != null && isInterstitialRewardAdLoading) {
             rewardedInterstitialAd.d(activity, new n_2() {
                 @Override
                 public void onUserEarnedReward(z2.a_2 rewardItem) {
                     // Handle the reward.
                     Log.d(TAG, "The user earned the reward.");
+                    triggerRewardedInterstitialCompleted(true);
 
 
                 }

@@ -2,6 +2,8 @@ package org.cocos2dx.cpp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -77,7 +79,10 @@ public class BannerAndNativeAdsTest {
 
         int layouts = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount();
         Launcher.call("loadNativeAd");
-        assertEquals(View.VISIBLE, template.getVisibility());
-        assertEquals(layouts + 1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+        TemplateView reloaded = activity.findViewById(R.id.my_template2);
+        assertNotSame(template, reloaded);
+        assertSame(AppActivity.getTemplate2(), reloaded);
+        assertEquals(View.VISIBLE, reloaded.getVisibility());
+        assertEquals(layouts, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
     }
 }

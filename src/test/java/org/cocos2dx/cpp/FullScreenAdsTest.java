@@ -12,6 +12,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.android.gms.ads.FullScreenAd;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -54,7 +56,7 @@ public class FullScreenAdsTest {
     }
 
     @Test
-    public void rewardedVideoLoadWithNetworkDownFailsAndIsTriedAgain() throws Exception {
+    public void loadsWithNetworkDownFailAndAreTriedAgain() throws Exception {
         Launcher.launch();
         ConnectivityManager connectivity = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -64,10 +66,14 @@ public class FullScreenAdsTest {
         Launcher.call("loadRewardAd");
         assertEquals("Please check your internet connection", ShadowToast.getTextOfLatestToast());
         assertNull(AppActivity.getRewardedAd());
+        Launcher.call("loadInterstitialRewardAd");
+        assertNull(AppActivity.getRewardedInterstitialAd());
 
         shadowOf(connectivity).setActiveNetworkInfo(connected);
         Launcher.call("loadRewardAd");
         assertNotNull(AppActivity.getRewardedAd());
+        Launcher.call("loadInterstitialRewardAd");
+        assertNotNull(AppActivity.getRewardedInterstitialAd());
     }
 
     @Test
@@ -94,6 +100,18 @@ public class FullScreenAdsTest {
         assertEquals(true, game.get("callSetRewardedInterstitialVideoCompleted"));
         assertNotNull(AppActivity.getRewardedInterstitialAd());
         assertNotSame(loaded, AppActivity.getRewardedInterstitialAd());
+    }
+
+    @Test
+    public void rewardedInterstitialClosedBeforeTheRewardGrantsNone() throws Exception {
+        Launcher.launch();
+        Launcher.call("loadInterstitialRewardAd");
+        FullScreenAd.watchedToTheEnd = false;
+
+        Launcher.call("showInterstitialRewardAd");
+
+        assertFalse(game.containsKey("callSetRewardedInterstitialVideoCompleted"));
+        assertEquals(true, game.get("callSetRewardedInterstitialVideoClosed"));
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.ads.FullScreenAd;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -97,6 +99,7 @@ public class Launcher {
         }
         AppActivity.setRewardAdLoading(false);
         AppActivity.setInterstitialRewardAdLoading(false);
+        FullScreenAd.watchedToTheEnd = true;
         ShadowAppActivity.received.clear();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         AppActivity activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();

@@ -42,6 +42,15 @@ public class RemoteSwitchesTest {
     }
 
     @Test
+    public void keysMissingFromTheServerTakeTheirDefaults() throws Exception {
+        Launcher.launch("native_code=1");
+
+        assertEquals(Map.of("callNativeChangeValue", true,
+                "callLevelRewardAdChangeValue", 1, "callItemRewardAdChangeValue", 1), game);
+        assertNotNull(AppActivity.getInterstitialAd());
+    }
+
+    @Test
     public void failedFetchSendsNothing() throws Exception {
         Launcher.start(null);
         assertTrue(game.isEmpty());

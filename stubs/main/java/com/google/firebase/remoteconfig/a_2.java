@@ -29,8 +29,9 @@ public class a_2 {
         this.settings = settings;
     }
 
-    /** Adds defaults; keys set earlier stay. */
+    /** Sets the defaults, replacing those set before. */
     public void u(Map<String, Object> defaults) {
+        this.defaults.clear();
         this.defaults.putAll(defaults);
     }
 

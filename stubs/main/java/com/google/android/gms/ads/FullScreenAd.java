@@ -9,6 +9,9 @@ import h2.j_2;
 import h2.n_2;
 
 public abstract class FullScreenAd {
+    /** False when the user closes a rewarded ad before earning the reward; only tests set it. */
+    public static boolean watchedToTheEnd = true;
+
     private j_2 callback;
 
     public void c(j_2 callback) {
@@ -19,7 +22,7 @@ public abstract class FullScreenAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             callback.onAdShowedFullScreenContent();
             callback.onAdImpression();
-            if (rewardListener != null) {
+            if (rewardListener != null && watchedToTheEnd) {
                 rewardListener.onUserEarnedReward(new z2.a_2());
             }
             callback.onAdDismissedFullScreenContent();

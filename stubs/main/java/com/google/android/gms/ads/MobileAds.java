@@ -36,8 +36,7 @@ public class MobileAds {
             if (online) {
                 loaded.run();
             } else {
-                failed.accept(new k_2(2, "Network error", DOMAIN,
-                        new h2.a_2(0, "No connected network", "android.net")));
+                failed.accept(new k_2(2, "Network error", DOMAIN, null));
             }
         });
     }
