@@ -271,24 +271,24 @@ public class AppActivity extends Cocos2dxActivity {
         callNativeChangeValue(admob);
     }
 
-    static void triggerRewardedVideoClosed(boolean isCompleted) {
-        callSetRewardedVideoClosed(isCompleted);
+    static void triggerRewardedVideoClosed(boolean isClosed) {
+        callSetRewardedVideoClosed(isClosed);
     }
 
     static void triggerRewardedVideoCompleted(boolean isCompleted) {
         callSetRewardedVideoCompleted(isCompleted);
     }
 
-    static void triggerItemRewardChange(int admob) {
-        callItemRewardAdChangeValue(admob);
+    static void triggerItemRewardChange(int value) {
+        callItemRewardAdChangeValue(value);
     }
 
-    static void triggerLevelRewardChange(int admob) {
-        callLevelRewardAdChangeValue(admob);
+    static void triggerLevelRewardChange(int value) {
+        callLevelRewardAdChangeValue(value);
     }
 
-    static void triggerRewardedInterstitialClosed(boolean isCompleted) {
-        callSetRewardedInterstitialVideoClosed(isCompleted);
+    static void triggerRewardedInterstitialClosed(boolean isClosed) {
+        callSetRewardedInterstitialVideoClosed(isClosed);
     }
 
     static void triggerRewardedInterstitialCompleted(boolean isCompleted) {
@@ -1093,12 +1093,12 @@ public class AppActivity extends Cocos2dxActivity {
         // banner_layout is added to the content view first, so the findViewById calls below can
         // find adView and adView_rect in it.
         FrameLayout frameLayout = activity.findViewById(android.R.id.content);
-        LayoutInflater inflater1 = LayoutInflater.from(activity);
-        View frameLayout1 =
-                inflater1
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        View bannerLayout =
+                inflater
                         .inflate(R.layout.banner_layout, frameLayout, false);
 
-        frameLayout.addView(frameLayout1);
+        frameLayout.addView(bannerLayout);
 
         // adView is then detached from banner_layout, because a view that still has a parent
         // cannot be added to another (addView throws IllegalStateException). It is then re-added,
