@@ -187,7 +187,6 @@ public class AppActivity extends Cocos2dxActivity {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new AppActivity();
                 if (getInterstitialAd() != null) {
                     Log.d("MyActivity", "interstitial ad showing...");
                     getInterstitialAd().e(getActivity());
@@ -445,7 +444,6 @@ public class AppActivity extends Cocos2dxActivity {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new AppActivity();
                 if (isNativeLoaded()) {
                     if (getTemplate2() != null) {
                         getTemplate2().setVisibility(View.VISIBLE);
@@ -593,7 +591,7 @@ public class AppActivity extends Cocos2dxActivity {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 int height = displayMetrics.heightPixels;
-                float bannerHeight = (float) getAdView().getHeight();
+                float bannerHeight = getAdView().getHeight();
                 // Value passed to the native scale call. Example: on a 1920 px screen with a 168
                 // px banner, 1.01 - 0.0875 = 0.9225, which is passed as is. Any banner under 6% of
                 // the height, including an unlaid-out 0, gives more than 0.95 and is replaced by
@@ -804,11 +802,11 @@ public class AppActivity extends Cocos2dxActivity {
 
     void activateReviewInfo() {
         manager = com.google.android.play.core.review.a_2.a(activity);
-        n4.e_2 request = manager.b();
+        n4.e_2<ReviewInfo> request = manager.b();
         // We can get the ReviewInfo object
         request.a(task -> {
             if (task.g()) {
-                reviewInfo = (ReviewInfo) task.e();
+                reviewInfo = task.e();
                 manager.a(activity, reviewInfo);
 
             } else {
@@ -853,12 +851,6 @@ public class AppActivity extends Cocos2dxActivity {
                     public void onAdFailedToLoad(k_2 loadAdError) {
                         Log.i(TAG, loadAdError.d());
                         mInterstitialAd = null;
-
-                        String error =
-                                String.format(
-                                        "domain: %s, code: %d, message: %s",
-                                        loadAdError.c(), loadAdError.b(), loadAdError.d());
-
                     }
 
                     @Override
@@ -966,7 +958,7 @@ public class AppActivity extends Cocos2dxActivity {
                             Log.d(TAG, "onAdFailedToLoad: " + loadAdError.b());
                             Log.d(TAG, "onAdFailedToLoad: " + loadAdError.d());
                             Log.d(TAG, "onAdFailedToLoad: " + loadAdError.g().toString());
-                            Log.d(TAG, "onAdFailedToLoad: " + String.valueOf(loadAdError.a()));
+                            Log.d(TAG, "onAdFailedToLoad: " + loadAdError.a());
                             Log.d("Ads", loadAdError.toString());
 
                         }
