@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.google.android.gms.ads.FullScreenAd;
 
 import java.io.File;
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
